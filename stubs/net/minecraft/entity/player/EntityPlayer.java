@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	protected FoodStats field_71100_bB = new FoodStats(); // foodStats
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** onUpdate: each worn armor piece ticks. */
+	public void func_70071_h_() {
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2's FurnaceRecipes.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes(); // SMELTING_BASE
+	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>(); // smeltingList
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>(); // experienceList
+
+	/** instance */
+	public static FurnaceRecipes func_77602_a() {
+		return field_77606_a;
+	}
+
+	/** addSmeltingRecipe */
+	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+		field_77604_b.put(input, stack);
+		field_77605_c.put(stack, experience);
+	}
+
+	/** getSmeltingResult: what the input smelts into, EMPTY where there is no recipe. */
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
+				return entry.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	/** getSmeltingExperience: the experience for taking out that result. */
+	public float func_151398_b(ItemStack stack) {
+		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	/** getSmeltingList */
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return field_77604_b;
+	}
+}
