@@ -21,7 +21,7 @@ public class MCreatorYr extends Elementssecretmodnerd.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living count as 0 here.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) == 2.5)) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) >= 2.5)) {
 			// The advancement can only be granted to a server-side player.
 			if (entity instanceof EntityPlayer && entity instanceof EntityPlayerMP) {
 				MCreatorAmor.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -95,7 +95,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void onlyTheAmorTriggerGrantsTheAdvancement() {
+	void yrGrantsTheAdvancementToAPlayerInArmor() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream written = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(written, true));
@@ -109,8 +109,12 @@ class ElementsTest {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer());
 		AdvancementProgress progress = player.func_192039_O().func_192747_a(
 				player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("secretmodnerd:amor")));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		MCreatorYr.executeProcedure(dependencies);
 		assertFalse(progress.func_192105_a());
-		MCreatorAmor.trigger.triggerAdvancement(player);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorPurpleMetalArmor.body, 1));
+		MCreatorYr.executeProcedure(dependencies);
 		assertTrue(progress.func_192105_a());
 	}
 
