@@ -19,7 +19,7 @@ public class MCreatorArmor extends Elementssecretmodnerd.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPurpleMetalArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorPurpleMetalArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorBlocksanddecoration extends Elementssecretmodnerd.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPurpleMetal.block, (int) (1));
+			return new ItemStack(MCreatorPurpleMetal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,11 +50,11 @@ public class MCreatorGlowansta extends Elementssecretmodnerd.ModElement {
 	@Override
 	public void initElements() {
 		// The block wraps the same Fluid instance that preInit registers.
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("glowansta").setRegistryName("glowansta"));
 		// This reads the block holder when called, so blocks must be registered before items.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName("glowansta"));
+				.add(() -> new ItemBlock(block).setRegistryName("glowansta"));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class MCreatorKingsSword extends Elementssecretmodnerd.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSword(
+		elements.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("KINGSSWORD", 1, 256, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -72,12 +72,9 @@ public class MCreatorNeedle extends Elementssecretmodnerd.ModElement {
 			// The inherited food handling runs first. After it, the procedure receives only the
 			// entity, under the key "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorNeedleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorNeedleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorOres extends Elementssecretmodnerd.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPurpleMetalOre.block, (int) (1));
+			return new ItemStack(MCreatorPurpleMetalOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class MCreatorPurpleMetalArmor extends Elementssecretmodnerd.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEMETALARMOR", "secretmodnerd:purpl",
 				25,
 				new int[]{2, 5, 6, 2},
-				9, null, (float) 2.5);
+				9, null, 2.5F);
 		// All four pieces share this one material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplemetalarmorhelmet").setRegistryName("purplemetalarmorhelmet")

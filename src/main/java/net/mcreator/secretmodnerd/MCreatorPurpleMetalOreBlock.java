@@ -69,7 +69,7 @@ public class MCreatorPurpleMetalOreBlock extends Elementssecretmodnerd.ModElemen
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            dropsIn.add(new ItemStack(MCreatorPurpleMetalOre.block, (int) (1)));
+            dropsIn.add(new ItemStack(MCreatorPurpleMetalOre.block, 1));
         }
     }
 }

@@ -32,13 +32,13 @@ public class MCreatorPurplelava extends Elementssecretmodnerd.ModElement {
     @GameRegistry.ObjectHolder("secretmodnerd:purplelava")
     public static final Item item = null;
     /**
-     * The first location is the still texture and the second the flowing one. Viscosity 350 is
-     * cast from a float; density 1000.
+     * The first location is the still texture and the second the flowing one. Viscosity 350,
+     * density 1000.
      */
     private Fluid fluid = new Fluid("purplelava", new ResourceLocation("secretmodnerd:blocks/purplelavastay"),
 
             new ResourceLocation("secretmodnerd:blocks/animated_purple lava")).setLuminosity(0).setDensity(1000)
-                    .setViscosity((int) 350.0F).setGaseous(false);
+                    .setViscosity(350).setGaseous(false);
 
     public MCreatorPurplelava(Elementssecretmodnerd instance) {
         super(instance, 29);
@@ -67,7 +67,7 @@ public class MCreatorPurplelava extends Elementssecretmodnerd.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Every stack and every block state map to the single "purplelava" variant, so fluid level
         // never selects a different model.
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 return new ModelResourceLocation("secretmodnerd:purplelava", "purplelava");

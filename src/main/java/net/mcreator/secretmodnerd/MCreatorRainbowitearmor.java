@@ -36,7 +36,7 @@ public class MCreatorRainbowitearmor extends Elementssecretmodnerd.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWITEARMOR", "secretmodnerd:diamond_",
 				25,
 				new int[]{6, 7, 6, 5},
-				9, null, (float) 2.3);
+				9, null, 2.3F);
 		// All four pieces share this one material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rainbowitearmorhelmet").setRegistryName("rainbowitearmorhelmet")

@@ -79,7 +79,7 @@ public class MCreatorRedLeaves extends Elementssecretmodnerd.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            dropsIn.add(new ItemStack(MCreatorRedLeaf.block, (int) (1)));
+            dropsIn.add(new ItemStack(MCreatorRedLeaf.block, 1));
         }
     }
 }

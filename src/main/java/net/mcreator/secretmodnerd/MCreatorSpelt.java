@@ -14,7 +14,7 @@ public class MCreatorSpelt extends Elementssecretmodnerd.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one MCreatorPurpleMetalOre.block and 5 experience. This
 		// runs at init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPurpleMetalOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorPurpleMetalOre.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPurpleMetalOreBlock.block, 1),
+				new ItemStack(MCreatorPurpleMetalOre.block, 1), 5f);
 	}
 }

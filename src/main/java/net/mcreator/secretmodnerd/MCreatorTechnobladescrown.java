@@ -43,22 +43,19 @@ public class MCreatorTechnobladescrown extends Elementssecretmodnerd.ModElement 
 				40,
 
 				new int[]{2, 5, 6, 8},
-				9, null, (float) 3);
+				9, null, 3F);
 		// Runs every tick while the helmet is worn. The super call comes first, so the inherited
 		// tick behaviour is kept.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the wearer goes in, under the key "entity", which the procedure must
 					// read by that name. A new map is built on every tick.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTechnobladescrownHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorTechnobladescrownHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("technobladescrownhelmet").setRegistryName("technobladescrownhelmet")

@@ -32,7 +32,7 @@ public class MCreatorTechnobladessword extends Elementssecretmodnerd.ModElement 
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the level value 1 is discarded and callers
 					// see just "sword".
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<String, Integer>();
 					ret.put("sword", 1);
 					return ret.keySet();
 				}
