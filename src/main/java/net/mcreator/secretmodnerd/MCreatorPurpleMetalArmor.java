@@ -34,21 +34,21 @@ public class MCreatorPurpleMetalArmor extends Elementssecretmodnerd.ModElement {
 		// The reduction array runs boots, legs, chest, helmet: boots 2, legs 5, chest 6, helmet 2,
 		// 15 in all. Durability 25 scales each slot's base, e.g. helmet 11 × 25 = 275 and chest 16
 		// × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEMETALARMOR", "secretmodnerd:purpl",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLEMETALARMOR", "secretmodnerd:purpl",
 				25,
 				new int[]{2, 5, 6, 2},
 				9, null, 2.5F);
 		// All four pieces share this one material, so any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplemetalarmorhelmet").setRegistryName("purplemetalarmorhelmet")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purplemetalarmorbody").setRegistryName("purplemetalarmorbody")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purplemetalarmorlegs").setRegistryName("purplemetalarmorlegs")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purplemetalarmorboots").setRegistryName("purplemetalarmorboots")
 				.func_77637_a(MCreatorArmor.tab));
 	}

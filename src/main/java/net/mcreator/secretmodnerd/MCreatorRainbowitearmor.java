@@ -33,21 +33,21 @@ public class MCreatorRainbowitearmor extends Elementssecretmodnerd.ModElement {
 	public void initElements() {
 		// The reduction array runs boots, legs, chest, helmet: boots 6, legs 7, chest 6, helmet 5,
 		// 24 in all. Durability 25 gives, e.g., chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWITEARMOR", "secretmodnerd:diamond_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWITEARMOR", "secretmodnerd:diamond_",
 				25,
 				new int[]{6, 7, 6, 5},
 				9, null, 2.3F);
 		// All four pieces share this one material, so any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rainbowitearmorhelmet").setRegistryName("rainbowitearmorhelmet")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rainbowitearmorbody").setRegistryName("rainbowitearmorbody")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rainbowitearmorlegs").setRegistryName("rainbowitearmorlegs")
 				.func_77637_a(MCreatorArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rainbowitearmorboots").setRegistryName("rainbowitearmorboots")
 				.func_77637_a(MCreatorArmor.tab));
 	}

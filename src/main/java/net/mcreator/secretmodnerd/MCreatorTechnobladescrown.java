@@ -38,7 +38,7 @@ public class MCreatorTechnobladescrown extends Elementssecretmodnerd.ModElement 
 	public void initElements() {
 		// Durability 40 gives the helmet 11 × 40 = 440 uses. Its reduction is the last array
 		// entry, 8; toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TECHNOBLADESCROWN",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TECHNOBLADESCROWN",
 				"secretmodnerd:diamond_ (1)",
 				40,
 
@@ -46,7 +46,7 @@ public class MCreatorTechnobladescrown extends Elementssecretmodnerd.ModElement 
 				9, null, 3F);
 		// Runs every tick while the helmet is worn. The super call comes first, so the inherited
 		// tick behaviour is kept.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
