@@ -23,7 +23,7 @@ public class MCreatorFireFruitPiece extends Elementssecretmodnerd.ModElement {
 	 * after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("secretmodnerd:firefruitpiece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireFruitPiece(Elementssecretmodnerd instance) {
 		super(instance, 17);
@@ -38,7 +38,7 @@ public class MCreatorFireFruitPiece extends Elementssecretmodnerd.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:firefruitpiece", "inventory"));
 	}
 

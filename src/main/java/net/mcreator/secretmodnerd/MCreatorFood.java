@@ -19,7 +19,7 @@ public class MCreatorFood extends Elementssecretmodnerd.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFireFruitPiece.block, 1);
+			return new ItemStack(MCreatorFireFruitPiece.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssecretmodnerd.ModElement.Tag
 public class MCreatorGreenApple extends Elementssecretmodnerd.ModElement {
 	@GameRegistry.ObjectHolder("secretmodnerd:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGreenApple(Elementssecretmodnerd instance) {
 		super(instance, 50);
@@ -32,7 +32,7 @@ public class MCreatorGreenApple extends Elementssecretmodnerd.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This holder is null until items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:greenapple", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssecretmodnerd.ModElement.Tag
 public class MCreatorKingsSword extends Elementssecretmodnerd.ModElement {
 	@GameRegistry.ObjectHolder("secretmodnerd:kingssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingsSword(Elementssecretmodnerd instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class MCreatorKingsSword extends Elementssecretmodnerd.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This holder is null until items are registered, so models must be set after that.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:kingssword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssecretmodnerd.ModElement.Tag
 public class MCreatorNeedle extends Elementssecretmodnerd.ModElement {
 	@GameRegistry.ObjectHolder("secretmodnerd:needle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNeedle(Elementssecretmodnerd instance) {
 		super(instance, 8);
@@ -35,7 +35,7 @@ public class MCreatorNeedle extends Elementssecretmodnerd.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This holder is null until items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:needle", "inventory"));
 	}
 

@@ -12,14 +12,14 @@ public class MCreatorOres extends Elementssecretmodnerd.ModElement {
 	}
 
 	/**
-	 * The icon uses the PurpleMetalOre holder, so that block must be registered before the icon is
+	 * The icon uses the PurpleMetalOre holder, so that item must be registered before the icon is
 	 * requested. No search bar.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabores") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPurpleMetalOre.block, 1);
+			return new ItemStack(MCreatorPurpleMetalOre.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,13 +63,13 @@ public class MCreatorPurpleMetalOreBlock extends Elementssecretmodnerd.ModElemen
         }
 
         /**
-         * Drops exactly one MCreatorPurpleMetalOre.block whatever the fortune level or state. The
+         * Drops exactly one MCreatorPurpleMetalOre.item whatever the fortune level or state. The
          * inherited drops are not added, so this block never drops itself.
          */
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            dropsIn.add(new ItemStack(MCreatorPurpleMetalOre.block, 1));
+            dropsIn.add(new ItemStack(MCreatorPurpleMetalOre.item, 1));
         }
     }
 }

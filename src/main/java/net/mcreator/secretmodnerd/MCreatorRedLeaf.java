@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssecretmodnerd.ModElement.Tag
 public class MCreatorRedLeaf extends Elementssecretmodnerd.ModElement {
 	@GameRegistry.ObjectHolder("secretmodnerd:redleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedLeaf(Elementssecretmodnerd instance) {
 		super(instance, 16);
@@ -26,7 +26,7 @@ public class MCreatorRedLeaf extends Elementssecretmodnerd.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:redleaf", "inventory"));
 	}
 }

@@ -73,13 +73,13 @@ public class MCreatorRedLeaves extends Elementssecretmodnerd.ModElement {
         }
 
         /**
-         * Always drops exactly one MCreatorRedLeaf.block, ignoring fortune and state. The leaves
+         * Always drops exactly one MCreatorRedLeaf.item, ignoring fortune and state. The leaves
          * block itself is never dropped.
          */
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            dropsIn.add(new ItemStack(MCreatorRedLeaf.block, 1));
+            dropsIn.add(new ItemStack(MCreatorRedLeaf.item, 1));
         }
     }
 }

@@ -12,9 +12,9 @@ public class MCreatorSpelt extends Elementssecretmodnerd.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one ore block gives one MCreatorPurpleMetalOre.block and 5 experience. This
+		// Smelting one ore block gives one MCreatorPurpleMetalOre.item and 5 experience. This
 		// runs at init, after the holders are filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPurpleMetalOreBlock.block, 1),
-				new ItemStack(MCreatorPurpleMetalOre.block, 1), 5f);
+				new ItemStack(MCreatorPurpleMetalOre.item, 1), 5f);
 	}
 }

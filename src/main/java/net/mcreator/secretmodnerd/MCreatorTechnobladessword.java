@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssecretmodnerd.ModElement.Tag
 public class MCreatorTechnobladessword extends Elementssecretmodnerd.ModElement {
 	@GameRegistry.ObjectHolder("secretmodnerd:technobladessword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTechnobladessword(Elementssecretmodnerd instance) {
 		super(instance, 56);
 	}
@@ -50,7 +50,7 @@ public class MCreatorTechnobladessword extends Elementssecretmodnerd.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretmodnerd:technobladessword", "inventory"));
 	}
 }

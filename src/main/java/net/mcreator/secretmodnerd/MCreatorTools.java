@@ -18,7 +18,7 @@ public class MCreatorTools extends Elementssecretmodnerd.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtools") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorKingsSword.block, 1);
+			return new ItemStack(MCreatorKingsSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ class ClientStartTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(glowansta), MCreatorGlowansta.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(glowansta), MCreatorGlowansta.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("secretmodnerd:purplemetalore")),
-				MCreatorPurpleMetalOre.block);
+				MCreatorPurpleMetalOre.item);
 		assertNotNull(MCreatorAetherBiome.biome);
 		assertNotNull(MCreatorTechnobladescrown.helmet);
 		assertNull(MCreatorTechnobladescrown.body);

@@ -71,9 +71,9 @@ class ElementsTest {
 
 	@Test
 	void eatingFeedsThePlayerAndGivesTheFoodsEffect() {
-		assertOnlyEffect(eat(MCreatorFireFruitPiece.block, 4), MobEffects.field_76426_n, 1200);
-		assertOnlyEffect(eat(MCreatorNeedle.block, 1), MobEffects.field_76436_u, 100);
-		assertOnlyEffect(eat(MCreatorGreenApple.block, 5), null, 0);
+		assertOnlyEffect(eat(MCreatorFireFruitPiece.item, 4), MobEffects.field_76426_n, 1200);
+		assertOnlyEffect(eat(MCreatorNeedle.item, 1), MobEffects.field_76436_u, 100);
+		assertOnlyEffect(eat(MCreatorGreenApple.item, 5), null, 0);
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class ElementsTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		for (Block block : new Block[] {MCreatorPurpleMetalOreBlock.block, MCreatorRedLeaves.block, MCreatorPurpleStone.block})
 			block.getDrops(drops, null, null, block.func_176223_P(), 0);
-		assertEquals(Arrays.asList(MCreatorPurpleMetalOre.block, MCreatorRedLeaf.block, Item.func_150898_a(MCreatorPurpleStone.block)),
+		assertEquals(Arrays.asList(MCreatorPurpleMetalOre.item, MCreatorRedLeaf.item, Item.func_150898_a(MCreatorPurpleStone.block)),
 				drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		assertTrue(drops.stream().allMatch(stack -> stack.func_190916_E() == 1));
 	}
@@ -120,26 +120,26 @@ class ElementsTest {
 
 	@Test
 	void creativeTabsShowTheirIcons() {
-		assertSame(MCreatorPurpleMetalOre.block, MCreatorOres.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPurpleMetalOre.item, MCreatorOres.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorPurpleMetalArmor.helmet, MCreatorArmor.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorPurpleMetal.block), MCreatorBlocksanddecoration.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorFireFruitPiece.block, MCreatorFood.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorKingsSword.block, MCreatorTools.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorFireFruitPiece.item, MCreatorFood.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorKingsSword.item, MCreatorTools.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void oreBlockSmeltsIntoOreWithExperience() {
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		ItemStack result = recipes.func_151395_a(new ItemStack(MCreatorPurpleMetalOreBlock.block, 1));
-		assertSame(MCreatorPurpleMetalOre.block, result.func_77973_b());
+		assertSame(MCreatorPurpleMetalOre.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(5f, recipes.func_151398_b(result));
 	}
 
 	@Test
 	void swordsDealTheirDamageAndLastTheirUses() {
-		ItemSword kings = (ItemSword) MCreatorKingsSword.block;
-		ItemSword technoblades = (ItemSword) MCreatorTechnobladessword.block;
+		ItemSword kings = (ItemSword) MCreatorKingsSword.item;
+		ItemSword technoblades = (ItemSword) MCreatorTechnobladessword.item;
 		assertEquals(10f, kings.func_150931_i());
 		assertEquals(256, kings.func_77612_l());
 		assertEquals(12f, technoblades.func_150931_i());
