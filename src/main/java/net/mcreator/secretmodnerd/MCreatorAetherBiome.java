@@ -1,7 +1,6 @@
 package net.mcreator.secretmodnerd;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;

@@ -1,7 +1,5 @@
 package net.mcreator.secretmodnerd;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -46,7 +44,7 @@ public class MCreatorGreenApple extends Elementssecretmodnerd.ModElement {
 			this.func_77625_d(16);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

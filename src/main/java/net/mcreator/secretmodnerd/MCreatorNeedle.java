@@ -1,7 +1,6 @@
 package net.mcreator.secretmodnerd;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -63,7 +62,7 @@ public class MCreatorNeedle extends Elementssecretmodnerd.ModElement {
 		/**
 		 * Uses the DRINK action even though this is an ItemFood.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

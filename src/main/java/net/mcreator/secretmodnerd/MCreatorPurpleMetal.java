@@ -1,7 +1,5 @@
 package net.mcreator.secretmodnerd;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
